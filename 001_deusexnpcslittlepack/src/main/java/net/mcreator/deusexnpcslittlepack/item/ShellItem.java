@@ -1,0 +1,11 @@
+package net.mcreator.deusexnpcslittlepack.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ShellItem extends Item {
+	public ShellItem() {
+		// Ordinary material item, stacks of 64.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

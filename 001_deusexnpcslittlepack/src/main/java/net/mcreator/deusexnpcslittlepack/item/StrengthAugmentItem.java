@@ -1,0 +1,11 @@
+package net.mcreator.deusexnpcslittlepack.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class StrengthAugmentItem extends Item {
+	public StrengthAugmentItem() {
+		// Augment items never stack.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.deusexnpcslittlepack.procedures;
+
+import net.mcreator.deusexnpcslittlepack.DeusExNpcsLittlePackMod;
+import net.mcreator.deusexnpcslittlepack.network.DeusExNpcsLittlePackModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Press1Procedure {
+    public static void execute(LevelAccessor world, Entity entity) {
+        if (entity == null)
+            return;
+        // The 1 key only completes the code when three digits are already in place (step 3);
+        // otherwise it is ignored.
+        DeusExNpcsLittlePackMod.queueServerWork(1, () -> {
+            if (entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                    .orElse(new DeusExNpcsLittlePackModVariables.PlayerVariables()).passwordprocess == 3) {
+                {
+                    // Writes the whole code rather than appending, so the result does not depend
+                    // on the earlier stored string.
+                    String _setval = "0451";
+                    entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                        capability.correct0451 = _setval;
+                        capability.syncPlayerVariables(entity);
+                    });
+                }
+                {
+                    // Step 4 is the value the password screen procedure waits for before checking
+                    // the code.
+                    double _setval = 4;
+                    entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                        capability.passwordprocess = _setval;
+                        capability.syncPlayerVariables(entity);
+                    });
+                }
+            }
+        });
+    }
+}
