@@ -1,0 +1,19 @@
+package net.mcreator.deusexnpcslittlepack.client.renderer;
+
+import net.mcreator.deusexnpcslittlepack.entity.RiotEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RiotRenderer extends HumanoidMobRenderer<RiotEntity, HumanoidModel<RiotEntity>> {
+	public RiotRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RiotEntity entity) {
+		return new ResourceLocation("deus_ex__npcs_little_pack:textures/entities/riot.png");
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's class of this name: only what the mod uses.
+package net.minecraft.client.renderer;
+
+public class BlockEntityWithoutLevelRenderer {
+	public BlockEntityWithoutLevelRenderer() {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's class of this name: only what the mod uses.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantment {
+}

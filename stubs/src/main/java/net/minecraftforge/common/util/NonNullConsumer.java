@@ -1,0 +1,7 @@
+// Stand-in for Forge's class of this name: only what the mod uses.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullConsumer<T> {
+	void accept(T t);
+}
