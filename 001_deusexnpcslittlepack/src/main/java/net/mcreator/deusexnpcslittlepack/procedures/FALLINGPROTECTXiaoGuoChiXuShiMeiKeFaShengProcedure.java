@@ -13,8 +13,8 @@ public class FALLINGPROTECTXiaoGuoChiXuShiMeiKeFaShengProcedure {
 	public static void execute(DamageSource damagesource, Entity entity) {
 		if (damagesource == null || entity == null)
 			return;
-		// The vanilla is_falling damage tag decides whether the hit counts.
-		if (damagesource.m_269533_(TagKey.m_203882_(Registries.f_268580_, new ResourceLocation("minecraft:is_falling")))) {
+		// The vanilla is_fall damage tag decides whether the hit counts.
+		if (damagesource.m_269533_(TagKey.m_203882_(Registries.f_268580_, new ResourceLocation("minecraft:is_fall")))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 10, 10));
 		}
