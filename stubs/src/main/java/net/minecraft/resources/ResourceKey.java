@@ -2,7 +2,4 @@
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation location) {
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(location);
-	}
 }

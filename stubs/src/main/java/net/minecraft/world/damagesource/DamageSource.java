@@ -14,8 +14,4 @@ public class DamageSource {
 	public boolean m_269533_(TagKey<DamageType> tag) {
 		return type.m_203334_().tags().contains(tag.location());
 	}
-
-	public boolean m_276093_(net.minecraft.resources.ResourceKey<DamageType> key) {
-		return type.m_203334_().key() == key;
-	}
 }
