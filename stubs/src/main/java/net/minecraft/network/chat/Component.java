@@ -9,8 +9,4 @@ public record Component(String text, boolean translatable) {
 	public static Component m_237115_(String key) {
 		return new Component(key, true);
 	}
-
-	public String getString() {
-		return text;
-	}
 }
