@@ -12,8 +12,4 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	public GeoItemRenderer(GeoModel<T> model) {
 		this.model = model;
 	}
-
-	public GeoModel<T> getGeoModel() {
-		return this.model;
-	}
 }
