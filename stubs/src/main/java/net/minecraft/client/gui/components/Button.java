@@ -6,8 +6,7 @@ import net.minecraft.network.chat.Component;
 public class Button extends AbstractWidget {
 	protected final Button.OnPress f_93717_;
 
-	protected Button(int x, int y, int width, int height, Button.OnPress onPress) {
-		super(x, y, width, height);
+	protected Button(Button.OnPress onPress) {
 		this.f_93717_ = onPress;
 	}
 
@@ -19,33 +18,23 @@ public class Button extends AbstractWidget {
 		this.f_93717_.m_93750_(this);
 	}
 
-	@Override
-	public void m_5716_(double mouseX, double mouseY) {
-		this.m_5691_();
-	}
-
 	public interface OnPress {
 		void m_93750_(Button button);
 	}
 
 	public static class Builder {
 		private final Button.OnPress onPress;
-		private int x, y, width = 150, height = 20;
 
 		Builder(Button.OnPress onPress) {
 			this.onPress = onPress;
 		}
 
 		public Button.Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Button m_253136_() {
-			return new Button(this.x, this.y, this.width, this.height, this.onPress);
+			return new Button(this.onPress);
 		}
 	}
 }

@@ -60,14 +60,6 @@ public abstract class Screen {
 		this.f_96541_.m_91152_(null);
 	}
 
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (AbstractWidget widget : this.children) {
-			if (widget.m_6375_(mouseX, mouseY, button))
-				return true;
-		}
-		return false;
-	}
-
 	public void m_7861_() {
 	}
 }
