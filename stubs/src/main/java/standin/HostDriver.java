@@ -67,7 +67,6 @@ public final class HostDriver {
 	public static final Map<Item, IClientItemExtensions> itemExtensions = new HashMap<>();
 	public static String modId;
 	public static Object mod;
-	public static RegisterCapabilitiesEvent capabilities;
 	public static Map<EntityType<?>, EntityRenderer<?>> entityRenderers;
 	public static MinecraftServer server;
 	public static ServerLevel level;
@@ -110,7 +109,7 @@ public final class HostDriver {
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
-		modBus.post(capabilities = new RegisterCapabilitiesEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLClientSetupEvent());

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import standin.HostDriver;
 
-/** Boots the mod once in the stand-in host; each test starts with an empty-handed player and a quiet level. */
+/** Boots the mod once in the stand-in host; each test starts with an empty-handed player without effects or cooldowns and a quiet level. */
 abstract class HostTest {
 	static ServerPlayer player;
 	static ServerLevel level;
@@ -34,6 +34,9 @@ abstract class HostTest {
 		level.playedSounds.clear();
 		level.explosions.clear();
 		level.sentParticles.clear();
+		player.m_21219_();
+		for (int tick = 0; tick < 100; tick++)
+			player.m_36335_().m_41518_();
 		DeusExNpcsLittlePackModVariables.PlayerVariables variables = variables();
 		variables.passwordprocess = 0;
 		variables.correct0451 = "";

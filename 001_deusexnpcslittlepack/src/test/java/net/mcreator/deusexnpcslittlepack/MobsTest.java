@@ -61,6 +61,16 @@ class MobsTest extends HostTest {
 	}
 
 	@Test
+	void killedMobsPlayTheirDeathSounds() {
+		for (EntityType<? extends LivingEntity> type : List.of(DeusExNpcsLittlePackModEntities.GUNTHER.get(), DeusExNpcsLittlePackModEntities.BIGROBOT.get())) {
+			LivingEntity mob = spawn(type, 0, 64, 0);
+			mob.m_6469_(level.m_269111_().m_269075_(player), 200);
+			assertTrue(mob.m_213877_());
+		}
+		assertTrue(played("guntherdead") && played("robotdead"));
+	}
+
+	@Test
 	void gepRocketExplodesOnTheBlockItHits() {
 		level.m_46597_(new BlockPos(8, 64, 3), DeusExNpcsLittlePackModBlocks.TN_TCRATE.get().m_49966_());
 		GEPROCKETEntity rocket = spawn(DeusExNpcsLittlePackModEntities.GEPROCKET.get(), 8.5, 64.5, 0.5);

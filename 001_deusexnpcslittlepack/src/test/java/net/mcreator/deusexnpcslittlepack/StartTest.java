@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.mcreator.deusexnpcslittlepack.init.DeusExNpcsLittlePackModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.chat.Component;
@@ -31,7 +30,7 @@ class StartTest extends HostTest {
 		assertEquals(10, modEntries(ForgeRegistries.MENU_TYPES));
 		for (var key : ForgeRegistries.MENU_TYPES.getKeys())
 			assertTrue(MenuScreens.getScreenFactory((MenuType<?>) ForgeRegistries.MENU_TYPES.getValue(key), Minecraft.m_91087_(), 0, Component.m_237113_("")).isPresent(), key::toString);
-		assertEquals(DeusExNpcsLittlePackModMobEffects.FALLINGPROTECT.get(), ForgeRegistries.MOB_EFFECTS.getValue(DeusExNpcsLittlePackModMobEffects.FALLINGPROTECT.getId()));
+		assertEquals(1, modEntries(ForgeRegistries.MOB_EFFECTS));
 		assertEquals(31, modEntries(ForgeRegistries.SOUND_EVENTS));
 	}
 

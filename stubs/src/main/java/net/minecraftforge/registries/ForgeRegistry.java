@@ -9,20 +9,14 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> keys = new LinkedHashMap<>();
 
 	public void register(ResourceLocation key, V value) {
 		if (entries.putIfAbsent(key, value) != null)
 			throw new IllegalStateException("Duplicate registration " + key);
-		keys.put(value, key);
 	}
 
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
-	}
-
-	public ResourceLocation getKey(V value) {
-		return keys.get(value);
 	}
 
 	public Set<ResourceLocation> getKeys() {

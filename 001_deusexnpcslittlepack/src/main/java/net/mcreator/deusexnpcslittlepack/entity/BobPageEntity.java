@@ -1,6 +1,8 @@
 package net.mcreator.deusexnpcslittlepack.entity;
 
 import net.mcreator.deusexnpcslittlepack.init.DeusExNpcsLittlePackModEntities;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -8,6 +10,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BobPageEntity extends Monster {
 	public BobPageEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -16,6 +19,11 @@ public class BobPageEntity extends Monster {
 
 	public BobPageEntity(EntityType<BobPageEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deus_ex__npcs_little_pack:pagedead"));
 	}
 
 	public static void init() {

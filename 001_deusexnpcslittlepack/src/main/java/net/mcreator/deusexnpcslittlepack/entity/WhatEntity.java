@@ -3,6 +3,8 @@ package net.mcreator.deusexnpcslittlepack.entity;
 import net.mcreator.deusexnpcslittlepack.init.DeusExNpcsLittlePackModEntities;
 import net.mcreator.deusexnpcslittlepack.procedures.WhatDangShiTiChuShiShengChengShiProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -14,6 +16,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class WhatEntity extends Monster {
 	public WhatEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -29,6 +32,11 @@ public class WhatEntity extends Monster {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		WhatDangShiTiChuShiShengChengShiProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		return retval;
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deus_ex__npcs_little_pack:shodangone"));
 	}
 
 	public static void init() {

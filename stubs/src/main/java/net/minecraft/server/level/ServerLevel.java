@@ -24,10 +24,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		sentParticles.add(new SentParticles(type, x, y, z, count));
 		return count;

@@ -6,12 +6,14 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -81,6 +83,13 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		level.playedSounds.add(sound);
+	}
+
+	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -53,7 +54,17 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		lastDamageSource = source;
 		m_21153_(health - amount);
+		if (health <= 0) {
+			SoundEvent sound = m_5592_();
+			if (sound != null)
+				m_5496_(sound, 1, 1);
+			m_146870_();
+		}
 		return true;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
 	}
 
 	public DamageSource m_21225_() {
@@ -75,6 +86,12 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21195_(MobEffect effect) {
 		return activeEffects.remove(effect) != null;
+	}
+
+	public boolean m_21219_() {
+		boolean any = !activeEffects.isEmpty();
+		activeEffects.clear();
+		return any;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

@@ -1,8 +1,5 @@
 // Stand-in for the game's class of this name: only what the mod uses.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
 public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel m_6018_();
 }

@@ -4,9 +4,4 @@ package software.bernie.geckolib.animatable;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public interface GeoItem extends GeoAnimatable {
-	// No animation clock runs in the stand-in.
-	@Override
-	default double getTick(Object itemStack) {
-		return 0;
-	}
 }

@@ -53,9 +53,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		}
 		return super.m_7933_(key, scanCode, modifiers);
 	}
-
-	@Override
-	public T m_6262_() {
-		return this.f_97732_;
-	}
 }
