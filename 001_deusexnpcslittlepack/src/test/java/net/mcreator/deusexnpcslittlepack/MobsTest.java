@@ -92,7 +92,7 @@ class MobsTest extends HostTest {
 	}
 
 	@Test
-	void fallingProtectHealsOnlyAfterAFall() {
+	void fallingProtectResistsOnlyAfterAFall() {
 		LivingEntity fallen = spawn(DeusExNpcsLittlePackModEntities.RIOT.get(), 0, 64, 0);
 		LivingEntity hit = spawn(DeusExNpcsLittlePackModEntities.RIOT.get(), 2, 64, 0);
 		for (LivingEntity entity : List.of(fallen, hit))
@@ -100,8 +100,10 @@ class MobsTest extends HostTest {
 		fallen.m_6469_(level.m_269111_().m_268989_(), 4);
 		hit.m_6469_(level.m_269111_().m_269075_(player), 4);
 		HostDriver.tick();
-		assertEquals(10, fallen.m_21124_(MobEffects.f_19601_).m_19564_());
-		assertFalse(hit.m_21023_(MobEffects.f_19601_));
+		assertEquals(10, fallen.m_21124_(MobEffects.f_19606_).m_19564_());
+		assertFalse(hit.m_21023_(MobEffects.f_19606_));
+		fallen.m_6469_(level.m_269111_().m_268989_(), 1000);
+		assertEquals(fallen.m_21233_() - 4, fallen.m_21223_());
 	}
 
 	@Test

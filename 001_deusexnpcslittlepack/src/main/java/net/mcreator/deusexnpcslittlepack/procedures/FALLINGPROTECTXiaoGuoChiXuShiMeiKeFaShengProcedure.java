@@ -16,7 +16,7 @@ public class FALLINGPROTECTXiaoGuoChiXuShiMeiKeFaShengProcedure {
 		// The vanilla is_fall damage tag decides whether the hit counts.
 		if (damagesource.m_269533_(TagKey.m_203882_(Registries.f_268580_, new ResourceLocation("minecraft:is_fall")))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 10, 10));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 10));
 		}
 	}
 }

@@ -14,9 +14,9 @@ public class MedkitDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 		// Half a second (10 ticks) at amplifier 2, server side only.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 10, 2));
-		// One item is used from the stack before the cooldown starts.
-		itemstack.m_41774_(1);
+		// The cooldown starts before one item is used from the stack.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
+		itemstack.m_41774_(1);
 	}
 }

@@ -87,11 +87,7 @@ public class TenmmpistolDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		}
-		// This runs after the refill above, so a successful refill also falls into this branch on
-		// the same call. The pistol then gets the 20-tick cooldown and immediately the 10-tick
-		// one. The loadammo, slideback and slide_go sounds each play twice.
-		if ((entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeusExNpcsLittlePackModVariables.PlayerVariables()))
+		} else if ((entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeusExNpcsLittlePackModVariables.PlayerVariables()))
 				.ammonumber == 6) {
 			// A pistol that is already full still gets a 10-tick cooldown and the reload sounds,
 			// even with no magazine held.
@@ -203,10 +199,7 @@ public class TenmmpistolDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		}
-		// This runs after the rifle refill, so a refill also triggers this branch. The rifle's
-		// cooldown then ends at 30 ticks, overriding the 60 set just above.
-		if ((entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeusExNpcsLittlePackModVariables.PlayerVariables()))
+		} else if ((entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeusExNpcsLittlePackModVariables.PlayerVariables()))
 				.rifleammonumber == 30) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(DeusExNpcsLittlePackModItems.A_RIFLESSUALT.get(), (int) 30);

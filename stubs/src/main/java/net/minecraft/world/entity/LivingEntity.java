@@ -10,6 +10,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -53,6 +54,9 @@ public abstract class LivingEntity extends Entity {
 		if (m_9236_().m_5776_() || health <= 0)
 			return false;
 		lastDamageSource = source;
+		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
+		if (resistance != null)
+			amount = Math.max(amount * (25 - (resistance.m_19564_() + 1) * 5) / 25F, 0);
 		m_21153_(health - amount);
 		if (health <= 0) {
 			SoundEvent sound = m_5592_();
