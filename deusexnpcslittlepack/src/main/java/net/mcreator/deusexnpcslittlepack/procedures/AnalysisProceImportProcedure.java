@@ -11,9 +11,7 @@ import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class AnalysisProceImportProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -34,11 +32,9 @@ public class AnalysisProceImportProcedure {
 				.m_7993_() : ItemStack.f_41583_);
 		// Nanite fossils yield a nanite and 50 experience; anything else, including an empty slot,
 		// yields dust and 10 experience.
-		if (ItemGetter.m_41720_() == (((Block) DeusExNpcsLittlePackModBlocks.NANITE_FOSSILS.get()).m_5456_())) {
+		if (ItemGetter.m_41720_() == DeusExNpcsLittlePackModBlocks.NANITE_FOSSILS.get().m_5456_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) DeusExNpcsLittlePackModItems.NANITE.get()).m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(1)).m_5852_(_setstack);
+				((Slot) _slots.get(1)).m_5852_(new ItemStack(DeusExNpcsLittlePackModItems.NANITE.get()));
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -50,9 +46,7 @@ public class AnalysisProceImportProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 50));
 		} else {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) DeusExNpcsLittlePackModItems.DUST.get()).m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(1)).m_5852_(_setstack);
+				((Slot) _slots.get(1)).m_5852_(new ItemStack(DeusExNpcsLittlePackModItems.DUST.get()));
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -6,7 +6,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
 public class DragonToothSwordTeShuXinXiProcedure {
 	public static void execute(ItemStack itemstack) {
 		// Applies one enchantment at level 4 and another at level 0.
-		itemstack.m_41663_(Enchantments.f_44983_, (int) 4);
-		itemstack.m_41663_(Enchantments.f_44986_, (int) 0);
+		itemstack.m_41663_(Enchantments.f_44983_, 4);
+		itemstack.m_41663_(Enchantments.f_44986_, 0);
 	}
 }

@@ -5,12 +5,10 @@ import net.mcreator.deusexnpcslittlepack.init.DeusExNpcsLittlePackModItems;
 import net.mcreator.deusexnpcslittlepack.network.DeusExNpcsLittlePackModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -33,48 +31,37 @@ public class PasswordDangGaiGUIDaKaiShiMeiKeFaShengProcedure {
                     .orElse(new DeusExNpcsLittlePackModVariables.PlayerVariables()).correct0451.equals("0451")) {
                 if (entity instanceof Player _player)
                     _player.m_6915_();
-                {
-                    // Both fields are reset before the reward so a second call in the same state
-                    // cannot pay out twice.
-                    double _setval = 0;
-                    entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                        capability.passwordprocess = _setval;
-                        capability.syncPlayerVariables(entity);
-                    });
-                }
-                {
-                    // "114514" can never be produced by the key procedures, so it acts as a value
-                    // that no partial entry can match.
-                    String _setval = "114514";
-                    entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                        capability.correct0451 = _setval;
-                        capability.syncPlayerVariables(entity);
-                    });
+                // Both fields are reset before the reward so a second call in the same state
+                // cannot pay out twice.
+                entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                    capability.passwordprocess = 0;
+                    capability.syncPlayerVariables(entity);
+                });
+                // "114514" can never be produced by the key procedures, so it acts as a value
+                // that no partial entry can match.
+                entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                    capability.correct0451 = "114514";
+                    capability.syncPlayerVariables(entity);
+                });
+                if (entity instanceof Player _player) {
+                    // Removes at most one SAFEBOX from the inventory; if the player has none,
+                    // nothing is removed but the medal is still given.
+                    _player.m_150109_().m_36022_(p -> DeusExNpcsLittlePackModItems.SAFEBOX.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
                 if (entity instanceof Player _player) {
-                    {
-                        ItemStack _stktoremove = new ItemStack((ItemLike) DeusExNpcsLittlePackModItems.SAFEBOX.get());
-                        // Removes at most one SAFEBOX from the inventory; if the player has none,
-                        // nothing is removed but the medal is still given.
-                        _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
-                    }
-                }
-                if (entity instanceof Player _player) {
-                    ItemStack _setstack = (new ItemStack((ItemLike) DeusExNpcsLittlePackModItems.UNATC_OMEDAL.get())).m_41777_();
-                    _setstack.m_41764_(1);
                     // giveItemToPlayer drops the stack at the player when the inventory is full,
                     // so the medal is never lost.
-                    ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+                    ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(DeusExNpcsLittlePackModItems.UNATC_OMEDAL.get()));
                 }
                 if (world instanceof Level _level) {
                     // The server broadcasts the sound to nearby players; the client branch plays
                     // it locally only.
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deus_ex__npcs_little_pack:data")), SoundSource.NEUTRAL, 1, 1);
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deus_ex__npcs_little_pack:data")), SoundSource.NEUTRAL, 1, 1);
                     } else {
                         _level.m_7785_(x, y, z,
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deus_ex__npcs_little_pack:data")), SoundSource.NEUTRAL, 1, 1,
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deus_ex__npcs_little_pack:data")), SoundSource.NEUTRAL, 1, 1,
                                 false);
                     }
                 }
@@ -92,30 +79,24 @@ public class PasswordDangGaiGUIDaKaiShiMeiKeFaShengProcedure {
                     if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
                             _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                    (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deus_ex__npcs_little_pack:wrongpassword")), SoundSource.NEUTRAL,
+                                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deus_ex__npcs_little_pack:wrongpassword")), SoundSource.NEUTRAL,
                                     1, 1);
                         } else {
                             _level.m_7785_(x, y, z,
-                                    (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deus_ex__npcs_little_pack:wrongpassword")), SoundSource.NEUTRAL, 1,
+                                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deus_ex__npcs_little_pack:wrongpassword")), SoundSource.NEUTRAL, 1,
                                     1, false);
                         }
                     }
-                    {
-                        double _setval = 0;
-                        entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                            capability.passwordprocess = _setval;
-                            capability.syncPlayerVariables(entity);
-                        });
-                    }
-                    {
-                        // Clearing the code as well as the counter makes the next attempt start
-                        // from an empty entry.
-                        String _setval = "114514";
-                        entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                            capability.correct0451 = _setval;
-                            capability.syncPlayerVariables(entity);
-                        });
-                    }
+                    entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                        capability.passwordprocess = 0;
+                        capability.syncPlayerVariables(entity);
+                    });
+                    // Clearing the code as well as the counter makes the next attempt start
+                    // from an empty entry.
+                    entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                        capability.correct0451 = "114514";
+                        capability.syncPlayerVariables(entity);
+                    });
                 });
             }
         }

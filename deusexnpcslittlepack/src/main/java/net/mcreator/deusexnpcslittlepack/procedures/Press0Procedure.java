@@ -16,20 +16,14 @@ public class Press0Procedure {
         // Deferred one tick, matching the other key procedures so presses are applied in the order
         // received.
         DeusExNpcsLittlePackMod.queueServerWork(1, () -> {
-            {
-                String _setval = "0";
-                entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    capability.correct0451 = _setval;
-                    capability.syncPlayerVariables(entity);
-                });
-            }
-            {
-                double _setval = 1;
-                entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    capability.passwordprocess = _setval;
-                    capability.syncPlayerVariables(entity);
-                });
-            }
+            entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                capability.correct0451 = "0";
+                capability.syncPlayerVariables(entity);
+            });
+            entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                capability.passwordprocess = 1;
+                capability.syncPlayerVariables(entity);
+            });
         });
     }
 }

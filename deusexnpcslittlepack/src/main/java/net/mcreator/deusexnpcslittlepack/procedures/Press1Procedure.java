@@ -14,24 +14,18 @@ public class Press1Procedure {
         DeusExNpcsLittlePackMod.queueServerWork(1, () -> {
             if (entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new DeusExNpcsLittlePackModVariables.PlayerVariables()).passwordprocess == 3) {
-                {
-                    // Writes the whole code rather than appending, so the result does not depend
-                    // on the earlier stored string.
-                    String _setval = "0451";
-                    entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                        capability.correct0451 = _setval;
-                        capability.syncPlayerVariables(entity);
-                    });
-                }
-                {
-                    // Step 4 is the value the password screen procedure waits for before checking
-                    // the code.
-                    double _setval = 4;
-                    entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                        capability.passwordprocess = _setval;
-                        capability.syncPlayerVariables(entity);
-                    });
-                }
+                // Writes the whole code rather than appending, so the result does not depend
+                // on the earlier stored string.
+                entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                    capability.correct0451 = "0451";
+                    capability.syncPlayerVariables(entity);
+                });
+                // Step 4 is the value the password screen procedure waits for before checking
+                // the code.
+                entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                    capability.passwordprocess = 4;
+                    capability.syncPlayerVariables(entity);
+                });
             }
         });
     }

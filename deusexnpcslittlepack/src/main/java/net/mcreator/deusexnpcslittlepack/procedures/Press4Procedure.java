@@ -14,23 +14,17 @@ public class Press4Procedure {
             // it does nothing.
             if (entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new DeusExNpcsLittlePackModVariables.PlayerVariables()).passwordprocess == 1) {
-                {
-                    // The code is rewritten whole as "04" instead of appended, so the stored
-                    // string always matches the step.
-                    String _setval = "04";
-                    entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                        capability.correct0451 = _setval;
-                        capability.syncPlayerVariables(entity);
-                    });
-                }
-                {
-                    // Moves to step 2, the only step at which the 5 key is accepted.
-                    double _setval = 2;
-                    entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                        capability.passwordprocess = _setval;
-                        capability.syncPlayerVariables(entity);
-                    });
-                }
+                // The code is rewritten whole as "04" instead of appended, so the stored
+                // string always matches the step.
+                entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                    capability.correct0451 = "04";
+                    capability.syncPlayerVariables(entity);
+                });
+                // Moves to step 2, the only step at which the 5 key is accepted.
+                entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                    capability.passwordprocess = 2;
+                    capability.syncPlayerVariables(entity);
+                });
             }
         });
     }

@@ -14,22 +14,16 @@ public class Press5Procedure {
             // changes nothing.
             if (entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new DeusExNpcsLittlePackModVariables.PlayerVariables()).passwordprocess == 2) {
-                {
-                    // Stored as the full prefix "045", which the 1 key then replaces with "0451".
-                    String _setval = "045";
-                    entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                        capability.correct0451 = _setval;
-                        capability.syncPlayerVariables(entity);
-                    });
-                }
-                {
-                    // Step 3 is the only state in which the 1 key finishes the code.
-                    double _setval = 3;
-                    entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                        capability.passwordprocess = _setval;
-                        capability.syncPlayerVariables(entity);
-                    });
-                }
+                // Stored as the full prefix "045", which the 1 key then replaces with "0451".
+                entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                    capability.correct0451 = "045";
+                    capability.syncPlayerVariables(entity);
+                });
+                // Step 3 is the only state in which the 1 key finishes the code.
+                entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                    capability.passwordprocess = 3;
+                    capability.syncPlayerVariables(entity);
+                });
             }
         });
     }

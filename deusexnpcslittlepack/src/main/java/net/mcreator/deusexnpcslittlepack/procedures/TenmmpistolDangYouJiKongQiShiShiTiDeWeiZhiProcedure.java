@@ -24,11 +24,11 @@ public class TenmmpistolDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == DeusExNpcsLittlePackModItems.PISTOLFULLMAG.get()
 				&& (entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeusExNpcsLittlePackModVariables.PlayerVariables()))
 						.ammonumber != 6) {
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_((int) (1));
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 			// The cooldown is put on the pistol item, not on the magazine. Reloading from a
 			// magazine locks the pistol for 20 ticks.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(DeusExNpcsLittlePackModItems.PISTOL.get(), (int) 20);
+				_player.m_36335_().m_41524_(DeusExNpcsLittlePackModItems.PISTOL.get(), 20);
 			if (world instanceof Level _level) {
 				// On the server the sound is broadcast to nearby players. On a client it plays
 				// locally only, so the sound is never doubled within one side.
@@ -76,23 +76,20 @@ public class TenmmpistolDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					}
 				}
 			});
-			{
-				// The pistol's count is set to a flat 6, not 6 plus what was left. Any remaining
-				// rounds are discarded on reload.
-				double _setval = (double) 6;
-				// If the entity has no player-variables capability, nothing is written. The
-				// magazine has still been consumed by then.
-				entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ammonumber = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The pistol's count is set to a flat 6, not 6 plus what was left. Any remaining
+			// rounds are discarded on reload.
+			// If the entity has no player-variables capability, nothing is written. The
+			// magazine has still been consumed by then.
+			entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ammonumber = 6;
+				capability.syncPlayerVariables(entity);
+			});
 		} else if ((entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeusExNpcsLittlePackModVariables.PlayerVariables()))
 				.ammonumber == 6) {
 			// A pistol that is already full still gets a 10-tick cooldown and the reload sounds,
 			// even with no magazine held.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(DeusExNpcsLittlePackModItems.PISTOL.get(), (int) 10);
+				_player.m_36335_().m_41524_(DeusExNpcsLittlePackModItems.PISTOL.get(), 10);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -143,11 +140,11 @@ public class TenmmpistolDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				.m_41720_() == DeusExNpcsLittlePackModItems.RIFLEAMMOMAG.get()
 				&& (entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeusExNpcsLittlePackModVariables.PlayerVariables()))
 						.rifleammonumber != 30) {
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_((int) (1));
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 			// The cooldown targets the A_RIFLESSUALT item, the same item that the full-rifle
 			// branch below uses.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(DeusExNpcsLittlePackModItems.A_RIFLESSUALT.get(), (int) 60);
+				_player.m_36335_().m_41524_(DeusExNpcsLittlePackModItems.A_RIFLESSUALT.get(), 60);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -191,18 +188,15 @@ public class TenmmpistolDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					}
 				}
 			});
-			{
-				// The rifle's count is set to exactly 30, and leftover rounds are not kept.
-				double _setval = (double) 30;
-				entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.rifleammonumber = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The rifle's count is set to exactly 30, and leftover rounds are not kept.
+			entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.rifleammonumber = 30;
+				capability.syncPlayerVariables(entity);
+			});
 		} else if ((entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeusExNpcsLittlePackModVariables.PlayerVariables()))
 				.rifleammonumber == 30) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(DeusExNpcsLittlePackModItems.A_RIFLESSUALT.get(), (int) 30);
+				_player.m_36335_().m_41524_(DeusExNpcsLittlePackModItems.A_RIFLESSUALT.get(), 30);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

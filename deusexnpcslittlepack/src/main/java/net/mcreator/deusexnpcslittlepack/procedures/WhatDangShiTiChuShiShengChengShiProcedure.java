@@ -48,45 +48,45 @@ public class WhatDangShiTiChuShiShengChengShiProcedure {
 				if (entityToSpawn != null) {
 					// The yaw, body rotation and head rotation are all set to 1 degree, so the
 					// five mobs face the same way.
-					entityToSpawn.m_146922_((float) 1);
-					entityToSpawn.m_5618_((float) 1);
-					entityToSpawn.m_5616_((float) 1);
+					entityToSpawn.m_146922_(1);
+					entityToSpawn.m_5618_(1);
+					entityToSpawn.m_5616_(1);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = DeusExNpcsLittlePackModEntities.HYBIRD.get().m_262496_(_level,
 						BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
-					entityToSpawn.m_146922_((float) 1);
-					entityToSpawn.m_5618_((float) 1);
-					entityToSpawn.m_5616_((float) 1);
+					entityToSpawn.m_146922_(1);
+					entityToSpawn.m_5618_(1);
+					entityToSpawn.m_5616_(1);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = DeusExNpcsLittlePackModEntities.HYBIRD.get().m_262496_(_level,
 						BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
-					entityToSpawn.m_146922_((float) 1);
-					entityToSpawn.m_5618_((float) 1);
-					entityToSpawn.m_5616_((float) 1);
+					entityToSpawn.m_146922_(1);
+					entityToSpawn.m_5618_(1);
+					entityToSpawn.m_5616_(1);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = DeusExNpcsLittlePackModEntities.HYBIRD.get().m_262496_(_level,
 						BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
-					entityToSpawn.m_146922_((float) 1);
-					entityToSpawn.m_5618_((float) 1);
-					entityToSpawn.m_5616_((float) 1);
+					entityToSpawn.m_146922_(1);
+					entityToSpawn.m_5618_(1);
+					entityToSpawn.m_5616_(1);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = DeusExNpcsLittlePackModEntities.HYBIRD.get().m_262496_(_level,
 						BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
-					entityToSpawn.m_146922_((float) 1);
-					entityToSpawn.m_5618_((float) 1);
-					entityToSpawn.m_5616_((float) 1);
+					entityToSpawn.m_146922_(1);
+					entityToSpawn.m_5618_(1);
+					entityToSpawn.m_5616_(1);
 				}
 			}
 			// "shodan" and "shodanfight" start on the same tick as the spawns.
