@@ -1,11 +1,9 @@
 package net.mcreator.deusexnpcslittlepack.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.deusexnpcslittlepack.DeusExNpcsLittlePackMod;
 import net.mcreator.deusexnpcslittlepack.procedures.AnalysisProceImportProcedure;
-import net.mcreator.deusexnpcslittlepack.world.inventory.AnalysingMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -42,20 +40,12 @@ public class AnalysingButtonMessage {
 
 	public static void handler(AnalysingButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
-		});
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = AnalysingMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;

@@ -87,8 +87,8 @@ public class DeusExNpcsLittlePackModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			passwordprocess = nbt.m_128459_("passwordprocess");
 			correct0451 = nbt.m_128461_("correct0451");
 			ammonumber = nbt.m_128459_("ammonumber");

@@ -1,6 +1,5 @@
 package net.mcreator.deusexnpcslittlepack.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.deusexnpcslittlepack.DeusExNpcsLittlePackMod;
@@ -9,7 +8,6 @@ import net.mcreator.deusexnpcslittlepack.procedures.Press1Procedure;
 import net.mcreator.deusexnpcslittlepack.procedures.Press4Procedure;
 import net.mcreator.deusexnpcslittlepack.procedures.Press5Procedure;
 import net.mcreator.deusexnpcslittlepack.procedures.PressothersProcedure;
-import net.mcreator.deusexnpcslittlepack.world.inventory.PasswordMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -46,20 +44,12 @@ public class PasswordButtonMessage {
 
 	public static void handler(PasswordButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
-		});
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = PasswordMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
