@@ -48,11 +48,7 @@ public class PasswordMenu extends AbstractContainerMenu {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		Player entity = event.player;
 		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof PasswordMenu) {
-			Level world = entity.m_9236_();
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
-			PasswordDangGaiGUIDaKaiShiMeiKeFaShengProcedure.execute(world, x, y, z, entity);
+			PasswordDangGaiGUIDaKaiShiMeiKeFaShengProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}
 	}
 }
