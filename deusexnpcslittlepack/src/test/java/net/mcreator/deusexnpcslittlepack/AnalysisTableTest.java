@@ -55,7 +55,7 @@ class AnalysisTableTest extends HostTest {
 	@Test
 	void closingHandsTheSlotsBackToThePlayer() {
 		analyse(DeusExNpcsLittlePackModItems.NANITE_FOSSILS.get(), 3);
-		((AnalysingScreen) screen()).m_7933_(256, 0, 0);
+		screen().m_7933_(256, 0, 0);
 		assertEquals(null, screen());
 		assertEquals(player.f_36095_, player.f_36096_);
 		assertEquals(2, player.m_150109_().m_18947_(DeusExNpcsLittlePackModItems.NANITE_FOSSILS.get()));

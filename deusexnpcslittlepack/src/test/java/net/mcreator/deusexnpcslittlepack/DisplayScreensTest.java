@@ -17,7 +17,6 @@ import net.mcreator.deusexnpcslittlepack.world.inventory.Lv2AUGMENTATIONGUIMenu;
 import net.mcreator.deusexnpcslittlepack.world.inventory.PauldentonwordMenu;
 import net.mcreator.deusexnpcslittlepack.world.inventory.RepairbotGUIMenu;
 import net.mcreator.deusexnpcslittlepack.world.inventory.UNATCOMYUNATCOMenu;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobSpawnType;
@@ -31,7 +30,8 @@ class DisplayScreensTest extends HostTest {
 	private static void opensThenEscapeCloses(Runnable opener, Class<?> menu, Class<?> screen) {
 		opener.run();
 		assertInstanceOf(menu, player.f_36096_);
-		((Screen) assertInstanceOf(screen, screen())).m_7933_(256, 0, 0);
+		assertInstanceOf(screen, screen());
+		screen().m_7933_(256, 0, 0);
 		assertNull(screen());
 		assertEquals(player.f_36095_, player.f_36096_);
 	}

@@ -2,6 +2,7 @@ package net.mcreator.deusexnpcslittlepack;
 
 import net.mcreator.deusexnpcslittlepack.network.DeusExNpcsLittlePackModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -52,7 +53,7 @@ abstract class HostTest {
 		player.m_21008_(hand, new ItemStack(item.get(), count));
 	}
 
-	static Object screen() {
+	static Screen screen() {
 		return Minecraft.m_91087_().f_91080_;
 	}
 
