@@ -28,11 +28,11 @@ public class AnalysisProceImportProcedure {
 			}
 		}
 		// Slot 0 is read again after the dust step, so that removal already shows here.
-		ItemStack ItemGetter = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0))
+		ItemStack inputStack = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0))
 				.m_7993_() : ItemStack.f_41583_);
 		// Nanite fossils yield a nanite and 50 experience; anything else, including an empty slot,
 		// yields dust and 10 experience.
-		if (ItemGetter.m_41720_() == DeusExNpcsLittlePackModBlocks.NANITE_FOSSILS.get().m_5456_()) {
+		if (inputStack.m_41720_() == DeusExNpcsLittlePackModBlocks.NANITE_FOSSILS.get().m_5456_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(1)).m_5852_(new ItemStack(DeusExNpcsLittlePackModItems.NANITE.get()));
 				_player.f_36096_.m_38946_();

@@ -11,11 +11,11 @@ public class SpeedAugShutProcedure {
         // Clears the two effects the speed aug grants, so a later slowness is not masked.
         if (entity instanceof LivingEntity _entity)
             _entity.m_21195_(MobEffects.f_19596_);
-        if (entity instanceof LivingEntity _entity1)
-            _entity1.m_21195_(MobEffects.f_19603_);
+        if (entity instanceof LivingEntity _entity)
+            _entity.m_21195_(MobEffects.f_19603_);
         // Slowness amplifier 1 for 100 ticks, about 5 seconds, as a penalty on shutdown; applied
         // on the server only.
-        if (entity instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_())
-            _entity2.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1));
+        if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1));
     }
 }
