@@ -35,13 +35,9 @@ public class AugmentcanItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-					packetBuffer.m_130064_(entity.m_20183_());
-					return new AugmentationMenu(id, inventory, packetBuffer);
+					return new AugmentationMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(entity.m_20183_()));
 				}
-			}, buf -> {
-				buf.m_130064_(entity.m_20183_());
-			});
+			}, buf -> buf.m_130064_(entity.m_20183_()));
 		}
 		return ar;
 	}
